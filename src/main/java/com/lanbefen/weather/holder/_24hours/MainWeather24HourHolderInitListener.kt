@@ -1,0 +1,26 @@
+package com.lanbefen.weather.holder._24hours
+
+import com.alibaba.android.arouter.launcher.ARouter
+import unnamed.NoArgFunction
+import unnamed.StringDecoder
+
+internal class MainWeather24HourHolderInitListener(
+    private val holder: MainWeather24HourHolder,
+) : NoArgFunction {
+    override fun invoke() {
+        navigate()
+    }
+
+    private fun navigate() {
+        val enabled = holder.isNavigable
+        if (!enabled) return
+
+        ARouter.getInstance().build(StringDecoder.decode(""))
+            .withString(StringDecoder.decode(""), holder.firstValue)
+            .withString(StringDecoder.decode(""), holder.secondValue)
+            .withString(StringDecoder.decode(""), StringDecoder.decode(""))
+            .withString(StringDecoder.decode(""), StringDecoder.decode(""))
+            .withInt(StringDecoder.decode(""), 1)
+            .navigation()
+    }
+}

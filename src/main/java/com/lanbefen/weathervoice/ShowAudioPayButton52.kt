@@ -1,0 +1,11 @@
+package com.lanbefen.weathervoice
+
+class ShowAudioPayButton52(private val activity: VoicePlanActivityV2) :
+    Function0<Unit> {
+    override fun invoke() {
+        activity.secondAdapter.items.forEach { it.playingVoice = false }
+        activity.firstAdapter.items.forEach { it.playingVoice = false }
+        activity.secondAdapter.notifyDataSetChanged()
+        activity.firstAdapter.notifyDataSetChanged()
+    }
+}

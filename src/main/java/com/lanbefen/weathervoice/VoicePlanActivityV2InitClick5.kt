@@ -1,0 +1,32 @@
+package com.lanbefen.weathervoice
+
+import kotlin.jvm.internal.Lambda
+import unnamed.NoArgFunction
+
+class VoicePlanActivityV2InitClick5(val `this$0`: VoicePlanActivityV2) :
+        Lambda<Unit>(0), NoArgFunction<Unit> {
+    override fun invoke() {
+        var selectedIndex = 0
+        `this$0`.timeAdapter.data.forEachIndexed { index, item ->
+            if (item.isSelected) {
+                selectedIndex = index
+            }
+        }
+
+        if (selectedIndex == 0) {
+            // 已经是第一个
+            return
+        }
+
+        `this$0`.timeAdapter.data.forEach {
+            it.isSelected = false
+        }
+        val currentSelectedPosition = selectedIndex - 1
+
+        `this$0`.timeAdapter.data[currentSelectedPosition].isSelected = true
+        `this$0`.timeAdapter.notifyDataSetChanged()
+
+        `this$0`.binding.recyclerView.scrollToPosition(currentSelectedPosition)
+        `this$0`.refreshSelection()
+    }
+}

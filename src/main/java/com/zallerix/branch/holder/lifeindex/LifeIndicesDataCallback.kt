@@ -1,0 +1,27 @@
+package com.zallerix.branch.holder.lifeindex
+
+import com.wedev.tools.bean.WLifeIndexBean
+import kotlin.math.min
+
+class LifeIndicesDataCallback(private val holder: WeatherLivingHolder) :
+    (ArrayList<WLifeIndexBean>?) -> Unit {
+    override fun invoke(indices: ArrayList<WLifeIndexBean>?) {
+        if (indices == null) {
+            holder.isRequesting = false
+            return
+        }
+        val textList = ArrayList<String>()
+        val numberList = ArrayList<Int>()
+        for (item in indices) {
+
+            textList.add(item.indexLevelDesc)
+            numberList.add(min(5,item.indexLevel))
+        }
+
+        if (textList.isNotEmpty()){
+            holder.binding.myView.setDesList(textList)
+            holder.binding.myView.setScaleList(numberList)
+            holder.binding.myView.invalidate()
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.function.BiConsumer;
+
+/**
+ *  Passes the first argument together with each element of the collection
+ *  given as the second argument to the wrapped consumer.
+ */
+public final class CollectionForEachConsumer implements BiConsumer {
+
+    public final BiConsumer consumer;
+
+    public CollectionForEachConsumer(BiConsumer consumer0) {
+        this.consumer = consumer0;
+    }
+
+    @Override
+    public final void accept(Object t, Object u) {
+        BiConsumer consumer0 = consumer;
+        ((Collection) u).forEach(element -> consumer0.accept(t, element));
+    }
+}

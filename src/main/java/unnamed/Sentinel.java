@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Sentinel {
+    final Sentinel instance = new Sentinel() {
+    };
+}

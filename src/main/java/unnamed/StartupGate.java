@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface StartupGate extends LifecycleBase {
+    boolean started = start();
+
+    static boolean start() {
+        StringLookup.log("");
+        return true;
+    }
+}

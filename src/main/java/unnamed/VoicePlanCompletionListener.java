@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class VoicePlanCompletionListener implements android.media.MediaPlayer.OnCompletionListener {
+  public final NoArgFunction player;
+
+  public final com.lanbefen.weather.viewmodel.VoicePlanModel model;
+
+  @Override
+  public final void onCompletion(android.media.MediaPlayer mediaPlayer) {
+    NoArgFunction player = this.player;
+    com.lanbefen.weather.viewmodel.VoicePlanModel model = this.model;
+    com.lanbefen.weather.viewmodel.VoicePlanModel defaultModel = com.lanbefen.weather.viewmodel.VoicePlanModel.DEFAULT_MODEL;
+    ParamChecks.checkNotNull(model, StringLookup.lookup(""));
+    DelayedExecutor.postDelayed(new PlanCompletionTask(player, model), 1000L);
+  }
+
+  public VoicePlanCompletionListener(NoArgFunction player, com.lanbefen.weather.viewmodel.VoicePlanModel model) {
+    this.player = player;
+    this.model = model;
+  }
+}
