@@ -1,0 +1,7 @@
+package unnamed
+
+/** Named key-value stores. */
+object Codec {
+    @JvmStatic
+    fun getInstance(id: String): KeyValueStore = KeyValueStore.withId(id)
+}
