@@ -11,7 +11,7 @@ import org.joda.time.chrono.ISOChronology;
 public abstract class AbstractPartialConverter implements PartialConverter {
 
     //-----------------------------------------------------------------------
-    public PartialValues getChronology(Object object, DateTimeZone zone) {
+    public org.joda.time.Chronology getChronology(Object object, DateTimeZone zone) {
         return ISOChronology.getInstance(zone);
     }
 
