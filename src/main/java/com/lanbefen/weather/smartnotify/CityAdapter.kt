@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 
-import com.google.common.collect.Iterators
+import unnamed.Iterators
 import com.wedev.tools.adapter.BaseRecycleViewAdapter
 import com.wedev.tools.view.CustomFontTextView
 import com.lanbefen.weather.R
@@ -93,7 +93,7 @@ class CityAdapter(private val fragment: SmartNotifyFragment) :
         }
     }
 
-    private fun updateItemLayout(
+    fun updateItemLayout(
         holder: RecyclerView.ViewHolder,
         smartEntity: SmartEntity,
         tabPosition: Int

@@ -1,0 +1,3 @@
+package com.lanbefen.weather.smartnotify.tab
+
+data class TitleBean(val title: String)

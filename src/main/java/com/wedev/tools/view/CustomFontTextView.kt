@@ -1,0 +1,11 @@
+package com.wedev.tools.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.TextView
+
+open class CustomFontTextView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = android.R.attr.textViewStyle
+) : TextView(context, attrs, defStyleAttr)
