@@ -6,7 +6,7 @@ import unnamed.NoArgFunction
 import unnamed.StringDecoder
 
 class VoicePlanActivityV2InitClick13(val `this$0`: VoicePlanActivityV2) :
-        Lambda<Unit>(0), NoArgFunction<Unit> {
+        Lambda<Unit>(0), NoArgFunction {
     override fun invoke() {
         val model = `this$0`.voicePlanModel
         model.isEnabled = !model.isEnabled

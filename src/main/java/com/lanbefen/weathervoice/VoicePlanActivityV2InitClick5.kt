@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 import unnamed.NoArgFunction
 
 class VoicePlanActivityV2InitClick5(val `this$0`: VoicePlanActivityV2) :
-        Lambda<Unit>(0), NoArgFunction<Unit> {
+        Lambda<Unit>(0), NoArgFunction {
     override fun invoke() {
         var selectedIndex = 0
         `this$0`.timeAdapter.data.forEachIndexed { index, item ->

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 import unnamed.NoArgFunction
 
 class VoicePlanActivityV2InitClick6(val `this$0`: VoicePlanActivityV2) :
-        Lambda<Unit>(0), NoArgFunction<Unit> {
+        Lambda<Unit>(0), NoArgFunction {
     override fun invoke() {
         var selectedIndex = `this$0`.timeAdapter.data.size - 1
         `this$0`.timeAdapter.data.forEachIndexed { index, item ->

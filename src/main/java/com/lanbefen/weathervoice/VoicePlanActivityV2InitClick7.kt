@@ -1,6 +1,6 @@
 package com.lanbefen.weathervoice
 
-import com.google.common.collect.Iterators
+import unnamed.Iterators
 import com.lanbefen.weather.viewmodel.VoicePlanModel
 import kotlin.jvm.internal.Lambda
 import unnamed.EventTracker
@@ -9,7 +9,7 @@ import unnamed.NoArgFunction
 import unnamed.StringDecoder
 
 class VoicePlanActivityV2InitClick7(val `this$0`: VoicePlanActivityV2) :
-        Lambda<Unit>(0), NoArgFunction<Unit> {
+        Lambda<Unit>(0), NoArgFunction {
     override fun invoke() {
         var currentPId = ""
         `this$0`.dayAdapter.data.forEach {

@@ -7,7 +7,7 @@ import unnamed.StringDecoder
 import unnamed.ViewStateHelper
 
 class VoicePlanActivityV2InitClick8(val `this$0`: VoicePlanActivityV2) :
-        Lambda<Unit>(0), NoArgFunction<Unit> {
+        Lambda<Unit>(0), NoArgFunction {
     override fun invoke() {
         ViewStateHelper.resetPay()
         `this$0`.dayAdapter.data.forEach {

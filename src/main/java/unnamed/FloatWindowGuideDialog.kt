@@ -1,0 +1,26 @@
+package unnamed
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.lanbefen.floatview.dialog.FloatWindowGuideDialogInitView1
+import com.lanbefen.floatview.dialog.FloatWindowGuideDialogInitView2
+import com.lanbefen.weather.R
+
+/** Tells of the float window: close, or go to its settings. */
+class FloatWindowGuideDialog(val activity: FragmentActivity) : Dialog(activity) {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.float_window_guide_dialog)
+        initView()
+    }
+
+    private fun initView() {
+        val close = FloatWindowGuideDialogInitView1(this)
+        val settings = FloatWindowGuideDialogInitView2(this)
+        findViewById<View>(R.id.float_guide_close).setOnClickListener { close() }
+        findViewById<View>(R.id.float_guide_settings).setOnClickListener { settings() }
+    }
+}
