@@ -45,7 +45,7 @@ class WeatherVariantService :IModuleVariantService {
         i: Int
     ): BaseHolder? {
         return WeatherRealtimeZaotingHolder(
-            context, cityId, cityName, fragmentManager, viewGroup, i
+            context, cityName, cityId, fragmentManager, viewGroup, i, true, WeatherRealtimeZaotingHolder.DEFAULT_FLAG
         )
     }
 
