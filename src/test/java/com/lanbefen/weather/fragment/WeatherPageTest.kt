@@ -135,7 +135,7 @@ class WeatherPageTest {
         val warnings = (0 until b.marqueeView.childCount).map {
             b.marqueeView.getChildAt(it).findViewById<TextView>(R.id.tv_weatherWarning).text.toString()
         }
-        assertEquals(listOf("Lightning yellow warning", "Gale orange warning"), warnings)
+        assertEquals(listOf("Rainstorm yellow warning", "Gale orange warning"), warnings)
         assertEquals(View.VISIBLE, b.flMarqueeView.visibility)
         assertTrue(holder.voicePlanModel.text.startsWith("Riverside"))
     }
