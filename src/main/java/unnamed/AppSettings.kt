@@ -10,6 +10,7 @@ object AppSettings {
 
     fun setVoiceEnabled(enabled: Boolean) {
         store.encode(KEY_VOICE, enabled)
+        LiveDataHub.voiceState.value = enabled
     }
 
     fun currentCityCode(): String = store.decodeString(KEY_CITY)

@@ -13,8 +13,4 @@ object EventBus {
     fun observe(key: String, owner: LifecycleOwner, observer: Observer<Any?>) {
         channel(key).observe(owner, observer)
     }
-
-    fun post(key: String, value: Any?) {
-        channel(key).value = value
-    }
 }
