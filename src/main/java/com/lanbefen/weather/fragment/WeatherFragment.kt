@@ -15,6 +15,7 @@ import com.lanbefen.weather.holder._24hours.MainWeather24HourHolder
 import com.lanbefen.weather.model.WeatherRepository
 import com.wedev.tools.bean.WPageDataBean
 import com.wedev.tools.holder.BaseHolder
+import unnamed.FlagHolder
 import unnamed.FloatWindowGuideDialog
 import unnamed.KeyValueStore
 import unnamed.LiveDataHub
@@ -88,6 +89,8 @@ class WeatherFragment : Fragment() {
     // The sky's background picture and colour; the plain default stays when the service cannot give them.
     private fun showBackground(root: View, pageData: WPageDataBean) {
         val hour = pageData.hourlyWeathers?.firstOrNull() ?: return
+        // the service picks the night variants by this hour's stored flag
+        FlagHolder.flags[hour.time] = hour.skycon.endsWith(NIGHT_SUFFIX)
         val colors = try {
             variantService.getWeatherColors(hour.skycon, hour.time)
         } catch (e: RuntimeException) {
@@ -120,5 +123,6 @@ class WeatherFragment : Fragment() {
     companion object {
         const val STORE_ID = "weather_page"
         const val KEY_GUIDE_SHOWN = "float_window_guide_shown"
+        const val NIGHT_SUFFIX = "_NIGHT"
     }
 }
