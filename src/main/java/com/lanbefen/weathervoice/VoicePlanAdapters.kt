@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lanbefen.weather.R
 import com.lanbefen.weather.viewmodel.VoicePlanModel
+import com.wedev.tools.adapter.BaseRecycleViewAdapter
 import com.wedev.tools.bean.ServerShopPaidBean
 
 /** One broadcast time of the plan list. */
@@ -27,10 +28,9 @@ private fun TextHolder.show(label: String, selected: Boolean) {
 }
 
 /** The broadcast times. */
-class TimeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    val data = mutableListOf<TimeItem>()
+class TimeAdapter : BaseRecycleViewAdapter<TimeItem>() {
+    val data: MutableList<TimeItem> get() = dataList
 
-    override fun getItemCount() = data.size
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = parent.textHolder()
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item = data[position]
@@ -40,11 +40,10 @@ class TimeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
 /** A list of the shop's voice items; a tap selects one item of the list. */
 class ShopItemAdapter(private val onTap: (ServerShopPaidBean.ItemInfoBean) -> Unit) :
-    RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    val data = mutableListOf<ServerShopPaidBean.ItemInfoBean>()
-    val items: MutableList<ServerShopPaidBean.ItemInfoBean> get() = data
+    BaseRecycleViewAdapter<ServerShopPaidBean.ItemInfoBean>() {
+    val data: MutableList<ServerShopPaidBean.ItemInfoBean> get() = dataList
+    val items: MutableList<ServerShopPaidBean.ItemInfoBean> get() = dataList
 
-    override fun getItemCount() = data.size
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = parent.textHolder()
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item = data[position]
