@@ -55,6 +55,7 @@ class CityAdapter(private val fragment: SmartNotifyFragment) :
         holder.itemView.findViewById<TextView>(R.id.sncit_tv_city_name).text = smartEntity.cityName
 
         val notifyTabs: SegmentTabLayout = holder.itemView.findViewById(R.id.notify_tabs)
+        notifyTabs.currentTab = 0
         notifyTabs.setOnTabSelectListener(TabSelectListener(this, holder, smartEntity))
 
         val cardView: CardView = holder.itemView.findViewById<CardView>(R.id.card_view)

@@ -61,11 +61,19 @@ class SmartNotifyTest {
         assertEquals("-art", riverside.tips())
         assertEquals("Riverside: 6°C cooler than the day before", riverside.text(R.id.tv_quality_notify_temperature))
         assertEquals("n---", list.card(1).tips())
+        // both cards on their second day, so the view that is bound again had its tab switched
+        (0..1).forEach { list.card(it).findViewById<ViewGroup>(R.id.notify_tabs).getChildAt(1).performClick() }
+        assertEquals("Clear", list.card(1).text(R.id.tv_weather_description))
 
         list.card(0).findViewById<View>(R.id.card_view).performLongClick()
         layout(list)
         assertEquals(1, list.adapter!!.itemCount)
-        assertEquals("Harborview", list.card(0).text(R.id.sncit_tv_city_name))
+        val harborview = list.card(0)
+        assertEquals("Harborview", harborview.text(R.id.sncit_tv_city_name))
+        // bound again at the first day: that day shows and the first tab is the marked one
+        assertEquals("Partly cloudy", harborview.text(R.id.tv_weather_description))
+        val tabs = harborview.findViewById<ViewGroup>(R.id.notify_tabs)
+        assertEquals(listOf(true, false), (0..1).map { tabs.getChildAt(it).isSelected })
     }
 
     @Test

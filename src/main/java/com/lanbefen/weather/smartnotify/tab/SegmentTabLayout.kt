@@ -18,7 +18,12 @@ class SegmentTabLayout @JvmOverloads constructor(
     }
 
     private var listener: OnTabSelectListener? = null
-    private var currentTab = 0
+    /** The marked tab; setting it marks that tab without telling the listener. */
+    var currentTab = 0
+        set(value) {
+            field = value
+            markSelected()
+        }
 
     init {
         orientation = HORIZONTAL
@@ -36,7 +41,6 @@ class SegmentTabLayout @JvmOverloads constructor(
             addView(tab, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
         }
         currentTab = 0
-        markSelected()
     }
 
     fun setOnTabSelectListener(listener: OnTabSelectListener) {
@@ -45,7 +49,6 @@ class SegmentTabLayout @JvmOverloads constructor(
 
     private fun selectTab(index: Int) {
         currentTab = index
-        markSelected()
         listener?.onTabSelect(index)
     }
 
