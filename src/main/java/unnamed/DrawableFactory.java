@@ -23,8 +23,8 @@ public class DrawableFactory {
         outerDrawable.getPaint().setStyle(Paint.Style.FILL);
         outerDrawable.getPaint().setColor(borderColor);
 
-        // Create a layer drawable
-        Drawable[] layers = {innerDrawable, outerDrawable};
+        // Create a layer drawable: the border below, the inner colour over it
+        Drawable[] layers = {outerDrawable, innerDrawable};
         LayerDrawable result = new LayerDrawable(layers);
 
         // Inset the second layer from the top or from the bottom

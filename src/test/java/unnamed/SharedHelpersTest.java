@@ -82,11 +82,11 @@ public class SharedHelpersTest {
     }
 
     @Test
-    public void borderDrawableLaysBorderOverFillInsetFromTop() {
+    public void borderDrawableLaysFillOverBorderInsetFromTop() {
         LayerDrawable drawable = DrawableFactory.createBorderDrawable(Color.WHITE, Color.RED, 4, true);
         assertEquals(2, drawable.getNumberOfLayers());
-        assertEquals(Color.WHITE, ((ShapeDrawable) drawable.getDrawable(0)).getPaint().getColor());
-        assertEquals(Color.RED, ((ShapeDrawable) drawable.getDrawable(1)).getPaint().getColor());
+        assertEquals(Color.RED, ((ShapeDrawable) drawable.getDrawable(0)).getPaint().getColor());
+        assertEquals(Color.WHITE, ((ShapeDrawable) drawable.getDrawable(1)).getPaint().getColor());
         assertEquals(4, drawable.getLayerInsetTop(1));
         assertEquals(0, drawable.getLayerInsetBottom(1));
     }

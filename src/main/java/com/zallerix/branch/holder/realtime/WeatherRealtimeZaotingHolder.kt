@@ -437,8 +437,8 @@ class WeatherRealtimeZaotingHolder(
                     StringBuilder().append(StringDecoder.decode(""))
                         .append(warning.code).append(StringDecoder.decode(""))
                         .toString())
-                // load image as Drawable
-                val d = Drawable.createFromStream(ims, null)
+                // load image as Drawable, then close the stream
+                val d = ims.use { Drawable.createFromStream(it, null) }
                 // set image to ImageView
                 ivWeatherWarning.setImageDrawable(d)
             } catch (e: Exception) {
