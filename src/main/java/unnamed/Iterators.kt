@@ -25,7 +25,7 @@ object Iterators {
     const val TYPE_TEMPERATURE = 3
 
     /** Air tip: the day's average AQI is past good. */
-    fun 襵聰欚矘襵襵纒欚襵聰欚矘襵(
+    fun airQualityTip(
         entity: SmartEntity,
         forecast: WForecast15DayBean
     ): Triple<String, Boolean, Int> {
@@ -35,7 +35,7 @@ object Iterators {
     }
 
     /** Rain tip: the day's precipitation reaches a rainy day's. */
-    fun 欚襵聰襵聰欚纒欚襵襵矘(
+    fun rainTip(
         entity: SmartEntity,
         forecast: WForecast15DayBean
     ): Triple<String, Boolean, Int> {
@@ -44,7 +44,7 @@ object Iterators {
     }
 
     /** Temperature tip: the day's high differs from the day before's by the threshold or more. */
-    fun 欚矘聰矘聰矘纒欚(
+    fun temperatureTip(
         entity: SmartEntity,
         forecast: WForecast15DayBean,
         dayBefore: WForecast15DayBean

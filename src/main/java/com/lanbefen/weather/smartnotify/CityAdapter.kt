@@ -36,18 +36,12 @@ class CityAdapter(private val fragment: SmartNotifyFragment) :
         val view = inflater.inflate(R.layout.smart_notift_city_item_layout, parent, false)
         val notifyTabs: SegmentTabLayout = view.findViewById(R.id.notify_tabs)
 
-        val list = tabTitles.toTabList()
-        notifyTabs.apply {
-            setTabData(list)
-        }
+        notifyTabs.setTabData(tabTitles.toTabList())
         return DialogHelper.ViewHolder(view)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, i: Int) {
-        val list = dataList
-
-
-        val smartEntity = list.getOrNull(i) ?: return
+        val smartEntity = dataList.getOrNull(i) ?: return
 
         updateItemLayout(holder, smartEntity, 0)
 
@@ -116,7 +110,7 @@ class CityAdapter(private val fragment: SmartNotifyFragment) :
                 val todayForecast =
                     forecastBeans.getOrNull(tabPosition + 1) ?: return@getWeatherInfoByCityCode
 
-                val yesterdayForecast = forecastBeans.getOrNull(tabPosition + 1 - 1)
+                val yesterdayForecast = forecastBeans.getOrNull(tabPosition)
                     ?: return@getWeatherInfoByCityCode
 
                 // --- 基础信息更新 ---
@@ -141,9 +135,9 @@ class CityAdapter(private val fragment: SmartNotifyFragment) :
                 // --- 智能推荐核心逻辑调用 ---
                 // 1. 按提醒类型选择推荐
                 when (smartEntity.type) {
-                    1 -> {
+                    Iterators.TYPE_AIR -> {
                         // 2. 获取推荐数据
-                        val airTipData = Iterators.襵聰欚矘襵襵纒欚襵聰欚矘襵(smartEntity, todayForecast)
+                        val airTipData = Iterators.airQualityTip(smartEntity, todayForecast)
 
                         // 3. 根据数据更新空气质量 TextView
                         val airNiceDayTextView: TextView =
@@ -154,9 +148,9 @@ class CityAdapter(private val fragment: SmartNotifyFragment) :
                             holder.itemView.findViewById(R.id.tv_quality_notify_air)
                         setTextOrHide(airQualityTextView, airTipData)
                     }
-                    2 -> {
+                    Iterators.TYPE_RAIN -> {
                         // 2. 获取推荐数据
-                        val rainTipData = Iterators.欚襵聰襵聰欚纒欚襵襵矘(smartEntity, todayForecast)
+                        val rainTipData = Iterators.rainTip(smartEntity, todayForecast)
 
                         // 3. 根据数据更新降雨提示 TextView
                         val airNiceDayTextView: TextView =
@@ -167,9 +161,9 @@ class CityAdapter(private val fragment: SmartNotifyFragment) :
                             holder.itemView.findViewById(R.id.tv_quality_notify_rain)
                         setTextOrHide(rainQualityTextView, rainTipData)
                     }
-                    3 -> {
+                    Iterators.TYPE_TEMPERATURE -> {
                         // 2. 获取推荐数据
-                        val temperatureTipData = Iterators.欚矘聰矘聰矘纒欚(smartEntity, todayForecast, yesterdayForecast)
+                        val temperatureTipData = Iterators.temperatureTip(smartEntity, todayForecast, yesterdayForecast)
 
                         // 3. 根据数据更新温度提示 TextView
                         val airNiceDayTextView: TextView =
@@ -182,10 +176,10 @@ class CityAdapter(private val fragment: SmartNotifyFragment) :
                     }
                     4 -> {
                         // 2. 获取推荐数据
-                        val airTipData = Iterators.襵聰欚矘襵襵纒欚襵聰欚矘襵(smartEntity, todayForecast)
-                        val rainTipData = Iterators.欚襵聰襵聰欚纒欚襵襵矘(smartEntity, todayForecast)
+                        val airTipData = Iterators.airQualityTip(smartEntity, todayForecast)
+                        val rainTipData = Iterators.rainTip(smartEntity, todayForecast)
                         val temperatureTipData =
-                            Iterators.欚矘聰矘聰矘纒欚(smartEntity, todayForecast, yesterdayForecast)
+                            Iterators.temperatureTip(smartEntity, todayForecast, yesterdayForecast)
 
                         // 3. 根据数据更新各提示 TextView
                         val airNiceDayTextView: TextView =

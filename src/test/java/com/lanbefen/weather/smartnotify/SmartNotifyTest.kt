@@ -109,13 +109,13 @@ class SmartNotifyTest {
     @Test
     fun tipRulesShowFromTheirThresholds() {
         val city = SmartEntity("c", "C", 4)
-        assertEquals(false, Iterators.襵聰欚矘襵襵纒欚襵聰欚矘襵(city, forecast(aqi = 100)).second)
-        assertEquals(true, Iterators.襵聰欚矘襵襵纒欚襵聰欚矘襵(city, forecast(aqi = 101)).second)
-        assertEquals(false, Iterators.欚襵聰襵聰欚纒欚襵襵矘(city, forecast(rain = 0.09)).second)
-        assertEquals(true, Iterators.欚襵聰襵聰欚纒欚襵襵矘(city, forecast(rain = 0.1)).second)
+        assertEquals(false, Iterators.airQualityTip(city, forecast(aqi = 100)).second)
+        assertEquals(true, Iterators.airQualityTip(city, forecast(aqi = 101)).second)
+        assertEquals(false, Iterators.rainTip(city, forecast(rain = 0.09)).second)
+        assertEquals(true, Iterators.rainTip(city, forecast(rain = 0.1)).second)
         val dayBefore = forecast(max = 20)
-        assertEquals(false, Iterators.欚矘聰矘聰矘纒欚(city, forecast(max = 24), dayBefore).second)
-        assertEquals(true, Iterators.欚矘聰矘聰矘纒欚(city, forecast(max = 25), dayBefore).second)
-        assertEquals(true, Iterators.欚矘聰矘聰矘纒欚(city, forecast(max = 15), dayBefore).second)
+        assertEquals(false, Iterators.temperatureTip(city, forecast(max = 24), dayBefore).second)
+        assertEquals(true, Iterators.temperatureTip(city, forecast(max = 25), dayBefore).second)
+        assertEquals(true, Iterators.temperatureTip(city, forecast(max = 15), dayBefore).second)
     }
 }
