@@ -1,7 +1,7 @@
 package unnamed
 
 import com.zallerix.branch.holder.realtime.WeatherRealtimeZaotingHolder
-import com.zallerix.branch.holder.realtime.襵矘纒聰欚襵聰纒欚襵聰
+import com.zallerix.branch.holder.realtime.cancelVoiceAnimation
 
 // The realtime card's voice button while a broadcast plays.
 internal fun WeatherRealtimeZaotingHolder.showVoicePlaying() {
@@ -12,7 +12,7 @@ internal fun WeatherRealtimeZaotingHolder.showVoicePlaying() {
 // The realtime card's voice button at rest.
 internal fun WeatherRealtimeZaotingHolder.showVoiceIdle() {
     binding.lottieVoicePlaying.setImageResource(com.lanbefen.weather.R.drawable.ic_listenweather_broadcast)
-    binding.lottieVoicePlaying.襵矘纒聰欚襵聰纒欚襵聰()
+    binding.lottieVoicePlaying.cancelVoiceAnimation()
     binding.lottieVoicePlaying.progress = 0.0f
     binding.tvVoiceText.text = ""
 }

@@ -66,7 +66,7 @@ class WeatherLivingPolygonDistributionView @JvmOverloads constructor(context: Co
         return Pair(cx + reach * cos(angle).toFloat(), cy + reach * sin(angle).toFloat())
     }
 
-    private companion object {
+    companion object {
         const val MAX_LEVEL = 5
     }
 }

@@ -1,6 +1,7 @@
 package com.zallerix.branch.holder.lifeindex
 
 import com.wedev.tools.bean.WLifeIndexBean
+import com.zallerix.branch.view.WeatherLivingPolygonDistributionView
 import kotlin.math.min
 
 class LifeIndicesDataCallback(private val holder: WeatherLivingHolder) :
@@ -15,7 +16,7 @@ class LifeIndicesDataCallback(private val holder: WeatherLivingHolder) :
         for (item in indices) {
 
             textList.add(item.indexLevelDesc)
-            numberList.add(min(5,item.indexLevel))
+            numberList.add(min(WeatherLivingPolygonDistributionView.MAX_LEVEL,item.indexLevel))
         }
 
         if (textList.isNotEmpty()){

@@ -61,7 +61,7 @@ context
                     val viewDivider: View? = itemView.findViewById(idRes)
                     if (viewDivider != null) {
                         created = HolderWeatherLivingBinding(
-                            itemView as BLConstraintLayout,
+                            rootLayout,
                             rootLayout,
                             ivIcon,
                             myView,

@@ -25,7 +25,6 @@ import com.blankj.utilcode.util.Utils
 import com.zallerix.branch.R
 import com.zallerix.branch.databinding.WeatherRealtimeHolderZaotingBinding
 import com.wedev.tools.bean.WEarlyWarningBean
-import com.wedev.tools.bean.WForecast15DayBean
 import com.wedev.tools.bean.WPageDataBean
 import com.wedev.tools.holder.BaseHolder
 import com.wedev.tools.view.UPMarqueeView
@@ -157,7 +156,7 @@ class WeatherRealtimeZaotingHolder(
                         PlayerHolder.seekTo(0L)
                         voicePlanModel.stopVoice()
                         binding.lottieVoicePlaying.setImageResource(com.lanbefen.weather.R.drawable.ic_listenweather_broadcast)
-                        binding.lottieVoicePlaying.襵矘纒聰欚襵聰纒欚襵聰()
+                        binding.lottieVoicePlaying.cancelVoiceAnimation()
                         binding.lottieVoicePlaying.progress = 0.0f
                         binding.tvVoiceText.text = StringDecoder.decode("")
                         return@onClick
@@ -168,8 +167,7 @@ class WeatherRealtimeZaotingHolder(
                         DelayedExecutor.post(HolderRunnable(this))
                         StringDecoder.decode("")
                         StringDecoder.decode("")
-                        val app = Utils.getApp()
-                        PlayerHolder.init(app)
+                        PlayerHolder.init(Utils.getApp())
                         StringDecoder.decode("")
                         StringDecoder.decode("")
                         VoiceSource.prepare(VoicePlanModel.voiceConfig())
@@ -181,12 +179,11 @@ class WeatherRealtimeZaotingHolder(
                                 DelayedExecutor.postDelayed(Runnable {
                                     voicePlanModel.stopVoice()
                                     binding.lottieVoicePlaying.setImageResource(com.lanbefen.weather.R.drawable.ic_listenweather_broadcast)
-                                    binding.lottieVoicePlaying.襵矘纒聰欚襵聰纒欚襵聰()
+                                    binding.lottieVoicePlaying.cancelVoiceAnimation()
                                     binding.lottieVoicePlaying.progress = 0.0f
                                     binding.tvVoiceText.text = StringDecoder.decode("")
                                     LifecycleHelper.show(binding.llVoice)
-                                    val mediaPlayer = PlayerHolder.mediaPlayer
-                                    if (mediaPlayer?.isPlaying != false) {
+                                    if (PlayerHolder.mediaPlayer?.isPlaying != false) {
                                         MiscHelpers.startAnimator(1000L, ValueAnimator.ofInt(0, 1000), 1000L)
                                         DelayedExecutor.postAnimation(ProgressRunner.instance, 1000L)
                                     }
@@ -387,10 +384,10 @@ class WeatherRealtimeZaotingHolder(
         forecast15DayWeathers?.forecast15DayWeathers?.let { forecast15DayWeatherList ->
             if (forecast15DayWeatherList.size > 1) {
                 binding.tvTemplateMax.text =
-                        ((forecast15DayWeatherList[1] as WForecast15DayBean).temperature.max).toString()
+                        forecast15DayWeatherList[1].temperature.max.toString()
 
                 binding.tvTemplateMin.text =
-                        ((forecast15DayWeatherList[1] as WForecast15DayBean).temperature.min).toString()
+                        forecast15DayWeatherList[1].temperature.min.toString()
             }
         }
 
@@ -406,7 +403,7 @@ class WeatherRealtimeZaotingHolder(
             }
         }
 
-        if (binding.floatAdview3.visibility == 0 && !FlagHolder.adShown && !adShown && showVoice) {
+        if (binding.floatAdview3.visibility == View.VISIBLE && !FlagHolder.adShown && !adShown && showVoice) {
             FloatAdView2.showAd(binding.floatAdview3, ActivityUtils.getTopActivity(), null, {
                 adShown = true
             },2)
