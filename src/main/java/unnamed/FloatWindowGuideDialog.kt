@@ -4,8 +4,8 @@ import android.app.Dialog
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.lanbefen.floatview.dialog.FloatWindowGuideDialogInitView1
-import com.lanbefen.floatview.dialog.FloatWindowGuideDialogInitView2
+import com.lanbefen.floatview.dialog.FloatWindowGuideCloseAction
+import com.lanbefen.floatview.dialog.FloatWindowGuideSettingsAction
 import com.lanbefen.weather.R
 
 /** Tells of the float window: close, or go to its settings. */
@@ -18,8 +18,8 @@ class FloatWindowGuideDialog(val activity: FragmentActivity) : Dialog(activity) 
     }
 
     private fun initView() {
-        val close = FloatWindowGuideDialogInitView1(this)
-        val settings = FloatWindowGuideDialogInitView2(this)
+        val close = FloatWindowGuideCloseAction(this)
+        val settings = FloatWindowGuideSettingsAction(this)
         findViewById<View>(R.id.float_guide_close).setOnClickListener { close() }
         findViewById<View>(R.id.float_guide_settings).setOnClickListener { settings() }
     }

@@ -4,9 +4,9 @@ import android.app.Dialog
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.lanbefen.floatview.dialog.FloatWindowPowerDialogInitView1
-import com.lanbefen.floatview.dialog.FloatWindowPowerDialogInitView2
-import com.lanbefen.floatview.dialog.FloatWindowPowerDialogInitView3
+import com.lanbefen.floatview.dialog.FloatWindowPowerCancelAction
+import com.lanbefen.floatview.dialog.FloatWindowPowerAllowAction
+import com.lanbefen.floatview.dialog.FloatWindowPowerSettingsAction
 import com.lanbefen.weather.R
 
 /** Asks leave to show the float window; [callback] gets the answer. */
@@ -19,9 +19,9 @@ class FloatWindowPowerDialog(val activity: FragmentActivity, val callback: (Bool
     }
 
     private fun initView() {
-        val cancel = FloatWindowPowerDialogInitView1(this)
-        val allow = FloatWindowPowerDialogInitView2(this)
-        val settings = FloatWindowPowerDialogInitView3(this)
+        val cancel = FloatWindowPowerCancelAction(this)
+        val allow = FloatWindowPowerAllowAction(this)
+        val settings = FloatWindowPowerSettingsAction(this)
         findViewById<View>(R.id.float_power_cancel).setOnClickListener { cancel() }
         findViewById<View>(R.id.float_power_allow).setOnClickListener { allow() }
         findViewById<View>(R.id.float_power_settings).setOnClickListener { settings() }

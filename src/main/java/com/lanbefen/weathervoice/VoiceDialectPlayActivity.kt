@@ -18,7 +18,7 @@ class VoiceDialectPlayActivity :
 
     override fun initFragment() {
 
-        val fragment = WeatherVoiceFragment6(true)
+        val fragment = WeatherVoiceFragment(true)
         supportFragmentManager.beginTransaction()
             .add(R.id.fragment_container, fragment, StringDecoder.decode(""))
             .commitAllowingStateLoss()

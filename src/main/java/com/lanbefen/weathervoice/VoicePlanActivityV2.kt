@@ -59,12 +59,12 @@ class VoicePlanActivityV2 : AppCompatActivity() {
     }
 
     private fun initClick() {
-        val previous = VoicePlanActivityV2InitClick5(this)
-        val next = VoicePlanActivityV2InitClick6(this)
-        val remove = VoicePlanActivityV2InitClick7(this)
-        val resetPay = VoicePlanActivityV2InitClick8(this)
-        val planSwitch = VoicePlanActivityV2InitClick13(this)
-        val confirm = InitClick9(this)
+        val previous = VoicePlanPreviousTimeAction(this)
+        val next = VoicePlanNextTimeAction(this)
+        val remove = VoicePlanRemoveAction(this)
+        val resetPay = VoicePlanResetPayAction(this)
+        val planSwitch = VoicePlanSwitchAction(this)
+        val confirm = VoicePlanConfirmAction(this)
         binding.previous.setOnClickListener { previous() }
         binding.next.setOnClickListener { next() }
         binding.remove.setOnClickListener { remove() }
@@ -114,7 +114,7 @@ class VoicePlanActivityV2 : AppCompatActivity() {
         (dayAdapter.data + hourAdapter.data).forEach { it.playingVoice = it === item }
         refreshList()
         ViewStateHelper.payVisible.value = true
-        voicePlanModel.play(ShowAudioPayButton51, ShowAudioPayButton52(this))
+        voicePlanModel.play(VoicePlanPlayProgress, VoicePlanPlayComplete(this))
         payHelper.checkVip(ShowAudioPayButton531(autoSpeak, itemInfo, this))
     }
 

@@ -39,7 +39,7 @@ class WeatherVoiceTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio), ShadowMediaPlayer.MediaInfo(500, 0))
         // Not made visible: a layout pass stops at LinkClickSpan's hidden colour (Color.parseColor(""))
         val activity = Robolectric.buildActivity(VoiceDialectPlayActivity::class.java).create().start().resume().get()
-        val fragment = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as WeatherVoiceFragment6
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as WeatherVoiceFragment
 
         val city = WeatherRepository.pageData(WeatherRepository.currentCity())!!
         assertTrue(fragment.binding.voiceText.text.startsWith(city.cityName))

@@ -35,13 +35,13 @@ class MainWeatherRealtimeHolder(
     private val hourAdapter = HourlyAdapter.attach(contentView.listView)
 
     init {
-        contentView.listView.addOnScrollListener(MainWeatherRealtimeHolderInitView1())
-        LifecycleHelper.onClick(itemView.findViewById(R.id.main_realtime_detail), MainWeatherRealtimeHolderInitListener1(this))
-        LifecycleHelper.onClick(itemView.findViewById(R.id.main_realtime_temperature), MainWeatherRealtimeHolderInitListener5(this))
-        LifecycleHelper.onClick(itemView.findViewById(R.id.main_realtime_switch), MainWeatherRealtimeHolderInitView10(this))
-        LifecycleHelper.onClick(itemView.findViewById(R.id.main_realtime_update), MainWeatherRealtimeHolderInitView11(this))
-        LifecycleHelper.onClick(itemView.findViewById(R.id.main_realtime_more), MainWeatherRealtimeHolderInitView12(this))
-        LifecycleHelper.onClick(itemView.findViewById(R.id.main_realtime_40days), MainWeatherRealtimeHolderInitView13(this))
+        contentView.listView.addOnScrollListener(MainWeatherRealtimeScrollListener())
+        LifecycleHelper.onClick(itemView.findViewById(R.id.main_realtime_detail), MainWeatherRealtimeDetailAction(this))
+        LifecycleHelper.onClick(itemView.findViewById(R.id.main_realtime_temperature), MainWeatherRealtimeTemperatureAction(this))
+        LifecycleHelper.onClick(itemView.findViewById(R.id.main_realtime_switch), MainWeatherRealtimeSwitchAction(this))
+        LifecycleHelper.onClick(itemView.findViewById(R.id.main_realtime_update), MainWeatherRealtimeUpdateAction(this))
+        LifecycleHelper.onClick(itemView.findViewById(R.id.main_realtime_more), MainWeatherRealtimeMoreAction(this))
+        LifecycleHelper.onClick(itemView.findViewById(R.id.main_realtime_40days), MainWeatherRealtime40DaysAction(this))
     }
 
     override fun bindData(data: Any?, s: String) {

@@ -26,7 +26,7 @@ class MainWeather24HourHolder(
 
     init {
         hourList.addOnScrollListener(MainWeather24HourHolderScrollListener(this))
-        LifecycleHelper.onClick(title, MainWeather24HourHolderInitListener(this))
+        LifecycleHelper.onClick(title, MainWeather24HourNavigateAction(this))
     }
 
     override fun enableNavigation() {

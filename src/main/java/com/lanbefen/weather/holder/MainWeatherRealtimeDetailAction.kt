@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.NoArgFunction
 import unnamed.StringDecoder
 
-class MainWeatherRealtimeHolderInitListener1(
+class MainWeatherRealtimeDetailAction(
     private val holder: MainWeatherRealtimeHolder,
 ) : NoArgFunction {
 

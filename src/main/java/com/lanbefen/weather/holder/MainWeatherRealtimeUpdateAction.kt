@@ -5,7 +5,7 @@ import unnamed.NoArgFunction
 import unnamed.StringDecoder
 import unnamed.ViewStateHelper
 
-class MainWeatherRealtimeHolderInitView11(
+class MainWeatherRealtimeUpdateAction(
     private val holder: MainWeatherRealtimeHolder,
 ) : NoArgFunction {
 

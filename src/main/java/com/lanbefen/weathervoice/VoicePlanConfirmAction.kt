@@ -4,7 +4,7 @@ import com.wedev.tools.bean.ServerShopPaidBean
 import unnamed.EventTracker
 import unnamed.StringCipher
 
-class InitClick9(private val activity: VoicePlanActivityV2) : Function0<Unit> {
+class VoicePlanConfirmAction(private val activity: VoicePlanActivityV2) : Function0<Unit> {
     override fun invoke() {
         var bean: ServerShopPaidBean.ItemInfoBean? = null
         // A selected item in the second list takes precedence over one in the first

@@ -1,16 +1,14 @@
 package com.lanbefen.weathervoice
 
-import kotlin.jvm.internal.Lambda
 import unnamed.EventTracker
 import unnamed.NoArgFunction
 import unnamed.StringDecoder
 
-class VoicePlanActivityV2InitClick13(val `this$0`: VoicePlanActivityV2) :
-        Lambda<Unit>(0), NoArgFunction {
+class VoicePlanSwitchAction(private val activity: VoicePlanActivityV2) : NoArgFunction {
     override fun invoke() {
-        val model = `this$0`.voicePlanModel
+        val model = activity.voicePlanModel
         model.isEnabled = !model.isEnabled
-        `this$0`.refreshList()
+        activity.refreshList()
         EventTracker.logEvent(
             StringDecoder.decrypt(""),
             StringDecoder.decrypt(""),

@@ -1,13 +1,11 @@
 package com.lanbefen.floatview.dialog
 
-import kotlin.jvm.internal.Lambda
 import unnamed.EventTracker
 import unnamed.FloatWindowPowerDialog
 import unnamed.NoArgFunction
 import unnamed.StringDecoder
 
-class FloatWindowPowerDialogInitView2(private val dialog: FloatWindowPowerDialog) :
-    Lambda<Unit>(0), NoArgFunction {
+class FloatWindowPowerAllowAction(private val dialog: FloatWindowPowerDialog) : NoArgFunction {
     override fun invoke() {
         EventTracker.track(
             StringDecoder.decode(""),

@@ -1,20 +1,24 @@
 package com.lanbefen.weather.holder
 
 import com.alibaba.android.arouter.launcher.ARouter
-import unnamed.EventTracker
+import unnamed.FlagHolder
+import unnamed.LifecycleHelper
 import unnamed.NoArgFunction
 import unnamed.StringDecoder
 
-class MainWeatherRealtimeHolderInitView12(
+class MainWeatherRealtimeSwitchAction(
     private val holder: MainWeatherRealtimeHolder,
 ) : NoArgFunction {
 
     override fun invoke() {
         if (!holder.isEnabled) return
+        holder.contentView.apply {
+            listView.reset()
+            LifecycleHelper.release(listView)
+            headerView.reset()
+            LifecycleHelper.release(headerView)
+        }
+        FlagHolder.value = true
         ARouter.getInstance().build(StringDecoder.decode("")).navigation()
-        EventTracker.track(
-            StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
-            StringDecoder.decode(""), StringDecoder.decode("")
-        )
     }
 }

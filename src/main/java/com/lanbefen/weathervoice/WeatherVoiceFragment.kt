@@ -22,7 +22,7 @@ import com.lanbefen.weather.viewmodel.bean.AnimType
 import unnamed.ViewStateHelper
 
 /** Plays the current city's weather broadcast; starts at once when made with autoPlay. */
-open class WeatherVoiceFragment110556(autoPlay: Boolean) : Fragment() {
+class WeatherVoiceFragment(autoPlay: Boolean) : Fragment() {
 
     constructor() : this(false)
 
@@ -53,8 +53,8 @@ open class WeatherVoiceFragment110556(autoPlay: Boolean) : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewModel = ViewModelProvider(this).get(WeatherVoiceViewModel::class.java)
         voicePlanModel = VoicePlanModel(requireActivity() as AppCompatActivity)
-        binding.playIcon.setOnClickListener { toggle(binding.playIcon, PlaybackToggle4(this)) }
-        binding.pauseIcon.setOnClickListener { toggle(binding.pauseIcon, PlaybackToggle5(this)) }
+        binding.playIcon.setOnClickListener { toggle(binding.playIcon, PlayIconPlaybackCallback(this)) }
+        binding.pauseIcon.setOnClickListener { toggle(binding.pauseIcon, PauseIconPlaybackCallback(this)) }
         val info = InfoDialogAction(this)
         binding.infoIcon.setOnClickListener { info() }
         val link = SpannableString(getString(R.string.voice_reset_link))
@@ -67,7 +67,7 @@ open class WeatherVoiceFragment110556(autoPlay: Boolean) : Fragment() {
             voicePlanModel.loadCity(WeatherRepository.currentCity())
             showText(voicePlanModel.text)
         }
-        if (requireArguments().getBoolean(ARG_AUTO_PLAY)) toggle(binding.playIcon, PlaybackToggle4(this))
+        if (requireArguments().getBoolean(ARG_AUTO_PLAY)) toggle(binding.playIcon, PlayIconPlaybackCallback(this))
     }
 
     /** Starts the broadcast, or stops it when it plays; [icon] shows the playing state meanwhile. */
@@ -102,7 +102,7 @@ open class WeatherVoiceFragment110556(autoPlay: Boolean) : Fragment() {
         private const val ARG_AUTO_PLAY = "auto_play"
         private const val WAVE_MILLIS = 800L
 
-        fun stopAnimations(fragment: WeatherVoiceFragment110556) {
+        fun stopAnimations(fragment: WeatherVoiceFragment) {
             fragment.animators.forEach { it.cancel() }
             fragment.animators.clear()
         }

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.NoArgFunction
 import unnamed.StringDecoder
 
-internal class MainWeather24HourHolderInitListener(
+internal class MainWeather24HourNavigateAction(
     private val holder: MainWeather24HourHolder,
 ) : NoArgFunction {
     override fun invoke() {

@@ -4,13 +4,12 @@ import android.animation.ValueAnimator
 import com.lanbefen.weather.R
 import com.lanbefen.weather.model.bean.PairBean
 import com.lanbefen.weather.viewmodel.bean.AnimType
-import kotlin.jvm.internal.Lambda
 import unnamed.DelayedExecutor
 import unnamed.DelayedTask
 import unnamed.MiscHelpers
 import unnamed.PlayerHolder
 
-class PlaybackToggle4(private val owner: WeatherVoiceFragment110556) : Lambda<Unit>(2), Function2<Boolean, PairBean, Unit> {
+class PauseIconPlaybackCallback(private val owner: WeatherVoiceFragment) : Function2<Boolean, PairBean, Unit> {
     override fun invoke(playing: Boolean, text: PairBean) {
         if (!owner.isAdded || owner.isDetached) {
             owner.viewModel.cancelPlaying()
@@ -24,10 +23,10 @@ class PlaybackToggle4(private val owner: WeatherVoiceFragment110556) : Lambda<Un
         if (playing) {
             owner.binding.waveLeft.reset()
             owner.binding.waveRight.reset()
-            WeatherVoiceFragment110556.stopAnimations(owner)
+            WeatherVoiceFragment.stopAnimations(owner)
             owner.viewModel.setAnimType(AnimType.NONE)
-            owner.binding.playIcon.reset()
-            owner.binding.playIcon.setImageResource(R.drawable.ic_listenweather_broadcast)
+            owner.binding.pauseIcon.reset()
+            owner.binding.pauseIcon.setImageResource(R.drawable.ic_listenweather_broadcast)
             owner.viewModel.setAnimType(AnimType.NONE)
             // Runs unless a player exists and is known to be stopped
             if (PlayerHolder.player?.isPlaying != false) {
@@ -35,7 +34,7 @@ class PlaybackToggle4(private val owner: WeatherVoiceFragment110556) : Lambda<Un
                 DelayedExecutor.postDelayed(DelayedTask, 2000)
             }
         } else {
-            WeatherVoiceFragment110556.stopAnimations(owner)
+            WeatherVoiceFragment.stopAnimations(owner)
         }
     }
 }

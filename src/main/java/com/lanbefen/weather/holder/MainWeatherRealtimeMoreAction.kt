@@ -1,18 +1,17 @@
 package com.lanbefen.weather.holder
 
-import android.content.Intent
-import com.lanbefen.weather.Weather40DayActivity2
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.EventTracker
 import unnamed.NoArgFunction
 import unnamed.StringDecoder
 
-class MainWeatherRealtimeHolderInitView13(
+class MainWeatherRealtimeMoreAction(
     private val holder: MainWeatherRealtimeHolder,
 ) : NoArgFunction {
 
     override fun invoke() {
         if (!holder.isEnabled) return
-        holder.context.startActivity(Intent(holder.context, Weather40DayActivity2::class.java))
+        ARouter.getInstance().build(StringDecoder.decode("")).navigation()
         EventTracker.track(
             StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
             StringDecoder.decode(""), StringDecoder.decode("")

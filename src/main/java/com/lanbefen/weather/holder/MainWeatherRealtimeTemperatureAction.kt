@@ -5,7 +5,7 @@ import unnamed.EventTracker
 import unnamed.NoArgFunction
 import unnamed.StringDecoder
 
-class MainWeatherRealtimeHolderInitListener5(
+class MainWeatherRealtimeTemperatureAction(
     private val holder: MainWeatherRealtimeHolder,
 ) : NoArgFunction {
 

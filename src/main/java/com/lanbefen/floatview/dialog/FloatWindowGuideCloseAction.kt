@@ -1,15 +1,11 @@
 package com.lanbefen.floatview.dialog
 
-import com.lanbefen.floatview.FloatViewSettingActivity
-import kotlin.jvm.internal.Lambda
 import unnamed.EventTracker
-import unnamed.ExposureTracker
 import unnamed.FloatWindowGuideDialog
 import unnamed.NoArgFunction
 import unnamed.StringDecoder
 
-class FloatWindowGuideDialogInitView2(private val dialog: FloatWindowGuideDialog?) :
-    Lambda<Unit>(0), NoArgFunction {
+class FloatWindowGuideCloseAction(private val dialog: FloatWindowGuideDialog) : NoArgFunction {
     override fun invoke() {
         EventTracker.track(
             StringDecoder.decode(""),
@@ -18,9 +14,6 @@ class FloatWindowGuideDialogInitView2(private val dialog: FloatWindowGuideDialog
             StringDecoder.decode(""),
             StringDecoder.decode("")
         )
-        val activity = dialog!!.activity
-        ExposureTracker.expose(activity, StringDecoder.decode(""))
-        FloatViewSettingActivity.start(activity, StringDecoder.decode(""))
         dialog.dismiss()
     }
 }

@@ -1,13 +1,13 @@
 package com.lanbefen.floatview.dialog
 
-import kotlin.jvm.internal.Lambda
+import com.lanbefen.floatview.FloatViewSettingActivity
 import unnamed.EventTracker
-import unnamed.FloatWindowPowerDialog
+import unnamed.ExposureTracker
+import unnamed.FloatWindowGuideDialog
 import unnamed.NoArgFunction
 import unnamed.StringDecoder
 
-class FloatWindowPowerDialogInitView1(private val dialog: FloatWindowPowerDialog) :
-    Lambda<Unit>(0), NoArgFunction {
+class FloatWindowGuideSettingsAction(private val dialog: FloatWindowGuideDialog) : NoArgFunction {
     override fun invoke() {
         EventTracker.track(
             StringDecoder.decode(""),
@@ -16,7 +16,9 @@ class FloatWindowPowerDialogInitView1(private val dialog: FloatWindowPowerDialog
             StringDecoder.decode(""),
             StringDecoder.decode("")
         )
-        dialog.callback.invoke(false)
+        val activity = dialog.activity
+        ExposureTracker.expose(activity, StringDecoder.decode(""))
+        FloatViewSettingActivity.start(activity, StringDecoder.decode(""))
         dialog.dismiss()
     }
 }

@@ -1,19 +1,20 @@
 package com.lanbefen.weathervoice
 
-import kotlin.jvm.internal.Lambda
+import unnamed.Iterators
+import com.lanbefen.weather.viewmodel.VoicePlanModel
 import unnamed.EventTracker
+import unnamed.MiscHelpers
 import unnamed.NoArgFunction
 import unnamed.StringDecoder
-import unnamed.ViewStateHelper
 
-class VoicePlanActivityV2InitClick8(val `this$0`: VoicePlanActivityV2) :
-        Lambda<Unit>(0), NoArgFunction {
+class VoicePlanRemoveAction(private val activity: VoicePlanActivityV2) : NoArgFunction {
     override fun invoke() {
-        ViewStateHelper.resetPay()
-        `this$0`.dayAdapter.data.forEach {
+        var currentPId = ""
+        activity.dayAdapter.data.forEach {
             if (it.isSelected) {
+                currentPId = it.outerCommodityId
                 EventTracker.logEvent(
-                    StringDecoder.decrypt(""),
+                    MiscHelpers.concat("", currentPId, ""),
                     StringDecoder.decrypt(""),
                     StringDecoder.decrypt(""),
                     StringDecoder.decrypt(""),
@@ -25,10 +26,11 @@ class VoicePlanActivityV2InitClick8(val `this$0`: VoicePlanActivityV2) :
                 )
             }
         }
-        `this$0`.hourAdapter.data.forEach {
+        activity.hourAdapter.data.forEach {
             if (it.isSelected) {
+                currentPId = it.outerCommodityId
                 EventTracker.logEvent(
-                    StringDecoder.decrypt(""),
+                    MiscHelpers.concat("", currentPId, ""),
                     StringDecoder.decrypt(""),
                     StringDecoder.decrypt(""),
                     StringDecoder.decrypt(""),
@@ -40,5 +42,14 @@ class VoicePlanActivityV2InitClick8(val `this$0`: VoicePlanActivityV2) :
                 )
             }
         }
+        if (currentPId == "") {
+            Iterators.toast(StringDecoder.decrypt(""))
+            return
+        }
+        VoicePlanModel.removePlan(currentPId)
+        Iterators.toast(StringDecoder.decrypt(""))
+        activity.dayAdapter.notifyDataSetChanged()
+        activity.hourAdapter.notifyDataSetChanged()
+        activity.setLoading(false)
     }
 }

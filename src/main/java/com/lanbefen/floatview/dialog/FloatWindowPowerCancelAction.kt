@@ -1,13 +1,11 @@
 package com.lanbefen.floatview.dialog
 
-import kotlin.jvm.internal.Lambda
 import unnamed.EventTracker
-import unnamed.FloatWindowGuideDialog
+import unnamed.FloatWindowPowerDialog
 import unnamed.NoArgFunction
 import unnamed.StringDecoder
 
-class FloatWindowGuideDialogInitView1(private val dialog: FloatWindowGuideDialog?) :
-    Lambda<Unit>(0), NoArgFunction {
+class FloatWindowPowerCancelAction(private val dialog: FloatWindowPowerDialog) : NoArgFunction {
     override fun invoke() {
         EventTracker.track(
             StringDecoder.decode(""),
@@ -16,6 +14,7 @@ class FloatWindowGuideDialogInitView1(private val dialog: FloatWindowGuideDialog
             StringDecoder.decode(""),
             StringDecoder.decode("")
         )
-        dialog!!.dismiss()
+        dialog.callback.invoke(false)
+        dialog.dismiss()
     }
 }

@@ -1,6 +1,6 @@
 package com.lanbefen.weathervoice
 
-class ShowAudioPayButton52(private val activity: VoicePlanActivityV2) :
+class VoicePlanPlayComplete(private val activity: VoicePlanActivityV2) :
     Function0<Unit> {
     override fun invoke() {
         activity.secondAdapter.items.forEach { it.playingVoice = false }

@@ -1,0 +1,30 @@
+package com.lanbefen.weathervoice
+
+import unnamed.NoArgFunction
+
+class VoicePlanPreviousTimeAction(private val activity: VoicePlanActivityV2) : NoArgFunction {
+    override fun invoke() {
+        var selectedIndex = 0
+        activity.timeAdapter.data.forEachIndexed { index, item ->
+            if (item.isSelected) {
+                selectedIndex = index
+            }
+        }
+
+        if (selectedIndex == 0) {
+            // 已经是第一个
+            return
+        }
+
+        activity.timeAdapter.data.forEach {
+            it.isSelected = false
+        }
+        val currentSelectedPosition = selectedIndex - 1
+
+        activity.timeAdapter.data[currentSelectedPosition].isSelected = true
+        activity.timeAdapter.notifyDataSetChanged()
+
+        activity.binding.recyclerView.scrollToPosition(currentSelectedPosition)
+        activity.refreshSelection()
+    }
+}
