@@ -10,15 +10,13 @@ import unnamed.LifecycleHelper
 // The main module's 24-hour card.
 class MainWeather24HourHolder(
     context: Context,
-    cityId: String,
-    cityName: String,
+    val cityId: String,
+    val cityName: String,
     fragmentManager: FragmentManager,
     parent: ViewGroup,
     position: Int
 ) : HoursCardHolder(context, parent) {
 
-    val firstValue: String = cityName
-    val secondValue: String = cityId
     var isNavigable = false
     var lastExposureTime: Long = 0L
 

@@ -28,14 +28,9 @@ internal class MainWeather24HourHolderScrollListener(
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)
 
-        val scrolled = dx > 0
-        if (scrolled) {
-            val currentTime = System.currentTimeMillis()
-            val intervalTime = currentTime - holder.lastExposureTime
-
+        if (dx > 0) {
             // Report forward scrolling at most once per second
-            val pastOneSecond = intervalTime > 1000L
-            if (pastOneSecond) {
+            if (System.currentTimeMillis() - holder.lastExposureTime > 1000L) {
                 holder.lastExposureTime = System.currentTimeMillis()
 
                 EventTracker.track(

@@ -9,8 +9,7 @@ internal class MainWeather24HourHolderWeatherChangeListener(
     private val flWeatherNotify: FrameLayout,
 ) : ListCallback {
     override fun invoke(view: View?) {
-        val nonNull = view != null
-        if (!nonNull) {
+        if (view == null) {
             LifecycleHelper.hide(flWeatherNotify)
         } else {
             flWeatherNotify.removeAllViews()

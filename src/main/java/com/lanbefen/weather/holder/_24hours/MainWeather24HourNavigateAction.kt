@@ -12,12 +12,11 @@ internal class MainWeather24HourNavigateAction(
     }
 
     private fun navigate() {
-        val enabled = holder.isNavigable
-        if (!enabled) return
+        if (!holder.isNavigable) return
 
         ARouter.getInstance().build(StringDecoder.decode(""))
-            .withString(StringDecoder.decode(""), holder.firstValue)
-            .withString(StringDecoder.decode(""), holder.secondValue)
+            .withString(StringDecoder.decode(""), holder.cityName)
+            .withString(StringDecoder.decode(""), holder.cityId)
             .withString(StringDecoder.decode(""), StringDecoder.decode(""))
             .withString(StringDecoder.decode(""), StringDecoder.decode(""))
             .withInt(StringDecoder.decode(""), 1)
