@@ -5,7 +5,7 @@ public final class PickerDismissListener implements android.view.View.OnClickLis
 
   @Override
   public final void onClick(android.view.View it) {
-    ParamChecks.checkNotNull(activity, StringLookup.lookup(""));
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, StringLookup.lookup(""));
     if (activity.isPickerShowing) {
       com.lanbefen.calendar.view.TimePickerView picker = activity.pickerView;
       if (picker != null) {

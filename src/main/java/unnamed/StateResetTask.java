@@ -8,11 +8,10 @@ public final class StateResetTask implements java.lang.Runnable {
 
   @Override
   public final void run() {
-    RunnableTarget t = target;
-    ParamChecks.checkNotNull(t, StringLookup.lookup(""));
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, StringLookup.lookup(""));
     StringLookup.lookup("");
     StringLookup.lookup("");
-    ThreadHelper.post(t.resetValue);
+    ThreadHelper.post(target.resetValue);
   }
 
   public StateResetTask(ResetState target) {

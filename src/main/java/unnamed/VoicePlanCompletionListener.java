@@ -7,10 +7,7 @@ public final class VoicePlanCompletionListener implements android.media.MediaPla
 
   @Override
   public final void onCompletion(android.media.MediaPlayer mediaPlayer) {
-    NoArgFunction player = this.player;
-    com.lanbefen.weather.viewmodel.VoicePlanModel model = this.model;
-    com.lanbefen.weather.viewmodel.VoicePlanModel defaultModel = com.lanbefen.weather.viewmodel.VoicePlanModel.DEFAULT_MODEL;
-    ParamChecks.checkNotNull(model, StringLookup.lookup(""));
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, StringLookup.lookup(""));
     DelayedExecutor.postDelayed(new PlanCompletionTask(player, model), 1000L);
   }
 
