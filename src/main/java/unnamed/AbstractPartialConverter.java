@@ -1,8 +1,13 @@
 package unnamed;
 
+import org.joda.time.Chronology;
+import org.joda.time.DateTimeUtils;
 import org.joda.time.DateTimeZone;
 import org.joda.time.PeriodType;
+import org.joda.time.ReadablePartial;
 import org.joda.time.chrono.ISOChronology;
+import org.joda.time.convert.PartialConverter;
+import org.joda.time.format.DateTimeFormatter;
 
 /**
  * <p>AbstractPartialConverter provides default implementations for most methods of the
@@ -11,16 +16,16 @@ import org.joda.time.chrono.ISOChronology;
 public abstract class AbstractPartialConverter implements PartialConverter {
 
     //-----------------------------------------------------------------------
-    public org.joda.time.Chronology getChronology(Object object, DateTimeZone zone) {
+    public Chronology getChronology(Object object, DateTimeZone zone) {
         return ISOChronology.getInstance(zone);
     }
 
     /**
-     * The default implementation of this method ignores the range checker and
+     * The default implementation of this method ignores the parser and
      * calls the three-argument getPartialValues.
      */
-    public int[] getPartialValues(FieldKind fieldKind, Object object, PartialValues fieldSet, Range rangeChecker) {
-        return getPartialValues(fieldKind, object, fieldSet);
+    public int[] getPartialValues(ReadablePartial fieldSource, Object object, Chronology chrono, DateTimeFormatter parser) {
+        return getPartialValues(fieldSource, object, chrono);
     }
 
     /**
@@ -33,31 +38,30 @@ public abstract class AbstractPartialConverter implements PartialConverter {
     /**
      * The default implementation of this method uses {@link System#currentTimeMillis}.
      */
-    public long getCurrentMillis(Object object, PartialValues fieldSet) {
-        ChronologyUtil.TimeSource timeSource = ChronologyUtil.defaultTimeSource;
+    public long getCurrentMillis(Object object, Chronology chrono) {
         return System.currentTimeMillis();
     }
 
     /**
      * The default implementation of this method uses {@link #getCurrentMillis}.
      */
-    public int[] getPartialValues(FieldKind fieldKind, Object object, PartialValues fieldSet) {
-        long now = getCurrentMillis(object, fieldSet);
-        return fieldSet.get(fieldKind, now);
+    public int[] getPartialValues(ReadablePartial fieldSource, Object object, Chronology chrono) {
+        long now = getCurrentMillis(object, chrono);
+        return chrono.get(fieldSource, now);
     }
 
     //-----------------------------------------------------------------------
     /**
-     * The default implementation of this method uses {@link ChronologyUtil#resolve}.
+     * The default implementation of this method uses {@link DateTimeUtils#getChronology}.
      */
-    public PartialValues resolve(Object object, PartialValues partialValues) {
-        return ChronologyUtil.resolve(partialValues);
+    public Chronology getChronology(Object object, Chronology chrono) {
+        return DateTimeUtils.getChronology(chrono);
     }
 
     /**
      * The default implementation of this method returns false.
      */
-    public boolean isSupported(Object object, PartialValues fieldSet) {
+    public boolean isSupported(Object object, Chronology chrono) {
         return false;
     }
 

@@ -17,9 +17,11 @@ import com.android.volley.ExecutorDelivery;
 import com.android.volley.Response;
 import com.android.volley.toolbox.JsonObjectRequest;
 
+import org.joda.time.Chronology;
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeFieldType;
 import org.joda.time.DateTimeZone;
+import org.joda.time.Partial;
 import org.joda.time.PeriodType;
 import org.joda.time.chrono.ISOChronology;
 import org.json.JSONObject;
@@ -50,10 +52,10 @@ public class SharedHelpersTest {
         assertEquals(ISOChronology.getInstance(paris), converter.getChronology("x", paris));
         assertEquals(PeriodType.standard(), converter.getPeriodType("x"));
         assertFalse(converter.isSupported("x", null));
-        PartialValues utc = new PartialValues(ISOChronology.getInstanceUTC());
-        assertSame(utc, converter.resolve("x", utc));
-        FieldKind hour = new FieldKind(DateTimeFieldType.hourOfDay());
-        assertEquals(new DateTime(0L).getHourOfDay(), converter.resolve("x", null).get(hour, 0L)[0]);
+        Chronology utc = ISOChronology.getInstanceUTC();
+        assertSame(utc, converter.getChronology("x", utc));
+        Partial hour = new Partial(DateTimeFieldType.hourOfDay(), 0);
+        assertEquals(new DateTime(0L).getHourOfDay(), converter.getChronology("x", (Chronology) null).get(hour, 0L)[0]);
         assertEquals("Converter[java.lang.String]", converter.toString());
     }
 
@@ -64,10 +66,10 @@ public class SharedHelpersTest {
 
     @Test
     public void partialValuesAreThoseOfTheCurrentTime() {
-        FieldKind kind = new FieldKind(DateTimeFieldType.year(), DateTimeFieldType.minuteOfDay());
+        Partial kind = new Partial(new DateTimeFieldType[] {DateTimeFieldType.year(), DateTimeFieldType.minuteOfDay()}, new int[] {2000, 0});
         DateTime before = DateTime.now(DateTimeZone.UTC);
         int[] values = converterOf(String.class)
-                .getPartialValues(kind, "x", new PartialValues(ISOChronology.getInstanceUTC()), null);
+                .getPartialValues(kind, "x", ISOChronology.getInstanceUTC(), null);
         DateTime after = DateTime.now(DateTimeZone.UTC);
         assertTrue(Arrays.equals(new int[] {before.getYear(), before.getMinuteOfDay()}, values)
                 || Arrays.equals(new int[] {after.getYear(), after.getMinuteOfDay()}, values));
