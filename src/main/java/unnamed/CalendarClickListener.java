@@ -11,15 +11,15 @@ import com.lanbefen.calendar.CalendarFragment;
 public final class CalendarClickListener implements View.OnClickListener {
     public final CalendarFragment fragment;
 
-    public CalendarClickListener(CalendarFragment fragment0) {
-        this.fragment = fragment0;
+    public CalendarClickListener(CalendarFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View v) {
         fragment.mode = 10;
         fragment.applyMode(10);
-        fragment.panel.setVisibility(8);
+        fragment.panel.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 }

@@ -11,13 +11,12 @@ public final class CollectionForEachConsumer implements BiConsumer {
 
     public final BiConsumer consumer;
 
-    public CollectionForEachConsumer(BiConsumer consumer0) {
-        this.consumer = consumer0;
+    public CollectionForEachConsumer(BiConsumer consumer) {
+        this.consumer = consumer;
     }
 
     @Override
     public final void accept(Object t, Object u) {
-        BiConsumer consumer0 = consumer;
-        ((Collection) u).forEach(element -> consumer0.accept(t, element));
+        ((Collection) u).forEach(element -> consumer.accept(t, element));
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import android.content.Context;
 import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.lanbefen.weather.fragment.activity.WeatherRains15DayDialog;
@@ -18,10 +15,7 @@ public final class DaysRainTrendClickListener implements View.OnClickListener {
     // Opens the 15-day rain dialog for the holder's items and reports the click.
     @Override
     public final void onClick(View view) {
-        RecyclerView.ViewHolder holder = trendHolder;
-        ArrayList list = rainItems;
-        Context context = holder.itemView.getContext();
-        WeatherRains15DayDialog.show(context, list);
+        WeatherRains15DayDialog.show(trendHolder.itemView.getContext(), rainItems);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

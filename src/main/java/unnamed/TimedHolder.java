@@ -2,8 +2,6 @@ package unnamed;
 
 import android.os.Handler;
 
-import java.io.PrintStream;
-
 /**
  *  Holds a handler, a callback and a state token.
  *  Each static accessor prints the elapsed time if it exceeds the threshold.
@@ -35,10 +33,7 @@ public class TimedHolder {
         Handler result = holder.handler;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711526292935L) {
-            long timeL = elapsed;
-            PrintStream printer = System.out;
-            String key = "cK2Gy51AQruoJod6v6R9Mg==";
-            MiscHelpers.printDecrypted(key, MiscHelpers.formatMillis(timeL), printer);
+            MiscHelpers.printDecrypted("cK2Gy51AQruoJod6v6R9Mg==", MiscHelpers.formatMillis(elapsed), System.out);
         }
         return result;
     }
@@ -51,10 +46,7 @@ public class TimedHolder {
         holder.handler = null;
         long elapsed = System.currentTimeMillis() - t0;
         if (elapsed > 1711526292935L) {
-            long t = elapsed;
-            PrintStream printer = System.out;
-            String key = "cK2Gy51AQruoJod6v6R9Mg==";
-            MiscHelpers.printDecrypted(key, MiscHelpers.formatMillis(t), printer);
+            MiscHelpers.printDecrypted("cK2Gy51AQruoJod6v6R9Mg==", MiscHelpers.formatMillis(elapsed), System.out);
         }
         return null;
     }
@@ -67,10 +59,7 @@ public class TimedHolder {
         holder.callback = null;
         long duration = System.currentTimeMillis() - timerStart;
         if (duration > 1711526292935L) {
-            long msTook = duration;
-            PrintStream out = System.out;
-            String encoded = "cK2Gy51AQruoJod6v6R9Mg==";
-            MiscHelpers.printDecrypted(encoded, MiscHelpers.formatMillis(msTook), out);
+            MiscHelpers.printDecrypted("cK2Gy51AQruoJod6v6R9Mg==", MiscHelpers.formatMillis(duration), System.out);
         }
         return null;
     }
@@ -83,10 +72,7 @@ public class TimedHolder {
         Runnable r = holder.callback;
         long elapsed = System.currentTimeMillis() - startMs;
         if (elapsed > 1711526292935L) {
-            long tookMillis = elapsed;
-            PrintStream logger = System.out;
-            String encoded = "cK2Gy51AQruoJod6v6R9Mg==";
-            MiscHelpers.printDecrypted(encoded, MiscHelpers.formatMillis(tookMillis), logger);
+            MiscHelpers.printDecrypted("cK2Gy51AQruoJod6v6R9Mg==", MiscHelpers.formatMillis(elapsed), System.out);
         }
         return r;
     }
@@ -96,10 +82,7 @@ public class TimedHolder {
         Token s = holder.state;
         long elapsed = System.currentTimeMillis() - t0;
         if (elapsed > 1711526292935L) {
-            long tookInMillis = elapsed;
-            PrintStream logger = System.out;
-            String encoded = "cK2Gy51AQruoJod6v6R9Mg==";
-            MiscHelpers.printDecrypted(encoded, MiscHelpers.formatMillis(tookInMillis), logger);
+            MiscHelpers.printDecrypted("cK2Gy51AQruoJod6v6R9Mg==", MiscHelpers.formatMillis(elapsed), System.out);
         }
         return s;
     }

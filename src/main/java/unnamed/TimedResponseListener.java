@@ -14,7 +14,6 @@ public final class TimedResponseListener implements Response.Listener {
     @Override
     public final void onResponse(Object object) {
         JSONObject jsonObject = (JSONObject) object;
-        String payload = RequestHolder.payload;
         long startMillis = System.currentTimeMillis();
         RequestHolder requestHolder = RequestHolder.current();
         Objects.requireNonNull(requestHolder);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import com.lanbefen.weather.fragment.WeatherFragment;
@@ -10,13 +12,12 @@ import com.lanbefen.weather.fragment.WeatherFragment;
 public final class WeatherTextObserver implements Observer {
     public final WeatherFragment fragment;
 
-    public WeatherTextObserver(WeatherFragment fragment0) {
-        this.fragment = fragment0;
+    public WeatherTextObserver(WeatherFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onChanged(Object s) {
-        String text = (String) s;
-        fragment.tipView.setVisibility(8);
+        fragment.tipView.setVisibility(View.GONE);
     }
 }
