@@ -49,14 +49,10 @@ object MiscHelpers {
     }
 
     @JvmStatic
-    fun animateWithDuration(duration: Long, animator: ValueAnimator, startDelay: Long) =
-        startAnimator(duration, animator, startDelay)
-
-    @JvmStatic
     fun iteratorOf(name: String, items: Iterable<*>?): Iterator<*> = (items ?: emptyList<Any>()).iterator()
 
     @JvmStatic
-    fun appendDecryptedReturnTwo(hidden: String, builder: StringBuilder): CharSequence =
+    fun appendDecoded(hidden: String, builder: StringBuilder): CharSequence =
         builder.append(StringDecoder.decode(hidden)).toString()
 
     @JvmStatic
@@ -75,8 +71,5 @@ object MiscHelpers {
     }
 
     @JvmStatic
-    fun formatMillis(millis: Long): CharSequence = newBuilderAppendLong(millis)
-
-    @JvmStatic
-    fun newBuilderAppendLong(millis: Long): StringBuilder = StringBuilder().append(millis)
+    fun formatMillis(millis: Long): StringBuilder = StringBuilder().append(millis)
 }

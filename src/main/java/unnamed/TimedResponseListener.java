@@ -2,7 +2,6 @@ package unnamed;
 
 import com.android.volley.Response;
 
-import java.io.PrintStream;
 import java.util.Objects;
 
 import org.json.JSONObject;
@@ -26,15 +25,11 @@ public final class TimedResponseListener implements Response.Listener {
         // Print elapsed times only when they exceed the threshold
         long readyElapsed = System.currentTimeMillis() - readyStartMillis;
         if (readyElapsed > 1711526292641L) {
-            PrintStream printStream = System.out;
-            StringBuilder stringBuilder = MiscHelpers.newBuilderAppendLong(readyElapsed);
-            MiscHelpers.printDecrypted("", stringBuilder, printStream);
+            MiscHelpers.printDecrypted("", MiscHelpers.formatMillis(readyElapsed), System.out);
         }
         long totalElapsed = System.currentTimeMillis() - startMillis;
         if (totalElapsed > 1711526292641L) {
-            PrintStream printStream = System.out;
-            StringBuilder stringBuilder = MiscHelpers.newBuilderAppendLong(totalElapsed);
-            MiscHelpers.printDecrypted("", stringBuilder, printStream);
+            MiscHelpers.printDecrypted("", MiscHelpers.formatMillis(totalElapsed), System.out);
         }
     }
 }

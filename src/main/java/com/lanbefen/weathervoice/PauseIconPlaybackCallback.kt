@@ -30,7 +30,7 @@ class PauseIconPlaybackCallback(private val owner: WeatherVoiceFragment) : Funct
             owner.viewModel.setAnimType(AnimType.NONE)
             // Runs unless a player exists and is known to be stopped
             if (PlayerHolder.player?.isPlaying != false) {
-                MiscHelpers.animateWithDuration(2000, ValueAnimator.ofInt(0, 2000), 2000)
+                MiscHelpers.startAnimator(2000, ValueAnimator.ofInt(0, 2000), 2000)
                 DelayedExecutor.postDelayed(DelayedTask, 2000)
             }
         } else {

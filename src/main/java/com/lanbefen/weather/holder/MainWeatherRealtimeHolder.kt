@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lanbefen.weather.R
 import com.wedev.tools.bean.WPageDataBean
 import com.wedev.tools.holder.BaseHolder
-import unnamed.LifecycleHelper
+import unnamed.ViewHelper
 
 // The main module's realtime card: city, temperature, sky, the coming hours, and six taps.
 class MainWeatherRealtimeHolder(
@@ -36,12 +36,12 @@ class MainWeatherRealtimeHolder(
 
     init {
         contentView.listView.addOnScrollListener(MainWeatherRealtimeScrollListener())
-        LifecycleHelper.onClick(itemView.findViewById(R.id.main_realtime_detail), MainWeatherRealtimeDetailAction(this))
-        LifecycleHelper.onClick(itemView.findViewById(R.id.main_realtime_temperature), MainWeatherRealtimeTemperatureAction(this))
-        LifecycleHelper.onClick(itemView.findViewById(R.id.main_realtime_switch), MainWeatherRealtimeSwitchAction(this))
-        LifecycleHelper.onClick(itemView.findViewById(R.id.main_realtime_update), MainWeatherRealtimeUpdateAction(this))
-        LifecycleHelper.onClick(itemView.findViewById(R.id.main_realtime_more), MainWeatherRealtimeMoreAction(this))
-        LifecycleHelper.onClick(itemView.findViewById(R.id.main_realtime_40days), MainWeatherRealtime40DaysAction(this))
+        ViewHelper.onClick(itemView.findViewById(R.id.main_realtime_detail), MainWeatherRealtimeDetailAction(this))
+        ViewHelper.onClick(itemView.findViewById(R.id.main_realtime_temperature), MainWeatherRealtimeTemperatureAction(this))
+        ViewHelper.onClick(itemView.findViewById(R.id.main_realtime_switch), MainWeatherRealtimeSwitchAction(this))
+        ViewHelper.onClick(itemView.findViewById(R.id.main_realtime_update), MainWeatherRealtimeUpdateAction(this))
+        ViewHelper.onClick(itemView.findViewById(R.id.main_realtime_more), MainWeatherRealtimeMoreAction(this))
+        ViewHelper.onClick(itemView.findViewById(R.id.main_realtime_40days), MainWeatherRealtime40DaysAction(this))
     }
 
     override fun bindData(data: Any?, s: String) {

@@ -2,9 +2,9 @@ package com.lanbefen.weather.holder
 
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.FlagHolder
-import unnamed.LifecycleHelper
 import unnamed.NoArgFunction
 import unnamed.StringDecoder
+import unnamed.ViewHelper
 
 class MainWeatherRealtimeSwitchAction(
     private val holder: MainWeatherRealtimeHolder,
@@ -14,9 +14,9 @@ class MainWeatherRealtimeSwitchAction(
         if (!holder.isEnabled) return
         holder.contentView.apply {
             listView.reset()
-            LifecycleHelper.release(listView)
+            ViewHelper.release(listView)
             headerView.reset()
-            LifecycleHelper.release(headerView)
+            ViewHelper.release(headerView)
         }
         FlagHolder.value = true
         ARouter.getInstance().build(StringDecoder.decode("")).navigation()

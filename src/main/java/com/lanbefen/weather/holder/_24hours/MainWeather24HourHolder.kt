@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import com.lanbefen.weather.holder.HoursCardHolder
-import unnamed.LifecycleHelper
+import unnamed.ViewHelper
 
 // The main module's 24-hour card.
 class MainWeather24HourHolder(
@@ -24,7 +24,7 @@ class MainWeather24HourHolder(
 
     init {
         hourList.addOnScrollListener(MainWeather24HourHolderScrollListener(this))
-        LifecycleHelper.onClick(title, MainWeather24HourNavigateAction(this))
+        ViewHelper.onClick(title, MainWeather24HourNavigateAction(this))
     }
 
     override fun enableNavigation() {

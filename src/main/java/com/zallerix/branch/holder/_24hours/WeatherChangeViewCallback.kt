@@ -2,16 +2,16 @@ package com.zallerix.branch.holder._24hours
 
 import android.view.View
 import android.widget.FrameLayout
-import unnamed.ViewVisibility
+import unnamed.ViewHelper
 
 class WeatherChangeViewCallback(private val flWeatherNotify: FrameLayout) : (View?) -> Unit {
     override fun invoke(changeView: View?) {
         if (changeView == null) {
-            ViewVisibility.hide(flWeatherNotify)
+            ViewHelper.hide(flWeatherNotify)
         } else {
             flWeatherNotify.removeAllViews()
             flWeatherNotify.addView(changeView)
-            ViewVisibility.show(flWeatherNotify)
+            ViewHelper.show(flWeatherNotify)
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import com.lanbefen.weather.holder.HoursCardHolder
-import unnamed.LifecycleHelper
+import unnamed.ViewHelper
 
 // The variant's 24-hour card.
 class ZaotingWeather24HourHolder(
@@ -24,7 +24,7 @@ class ZaotingWeather24HourHolder(
 
     init {
         hourList.addOnScrollListener(ZaotingWeather24HourScrollListener(this))
-        LifecycleHelper.onClick(title, ZaotingWeather24HourNavigateAction(this))
+        ViewHelper.onClick(title, ZaotingWeather24HourNavigateAction(this))
     }
 
     override fun enableNavigation() {

@@ -12,10 +12,10 @@ import com.zallerix.branch.databinding.HolderWeatherLivingBinding
 import com.zallerix.branch.view.WeatherLivingPolygonDistributionView
 import com.wedev.tools.bean.WPageDataBean
 import com.wedev.tools.holder.BaseHolder
+import unnamed.MiscHelpers
 import unnamed.StringLookup
-import unnamed.ViewFactory
 
-class WeatherLivingHolder(context : Context, mCityCode : String, mCityName: String, fragmentManager: FragmentManager, parent : ViewGroup) : BaseHolder(ViewFactory.inflaterWithManager(
+class WeatherLivingHolder(context : Context, mCityCode : String, mCityName: String, fragmentManager: FragmentManager, parent : ViewGroup) : BaseHolder(MiscHelpers.inflaterWithManager(
 "",
 context,
 "",

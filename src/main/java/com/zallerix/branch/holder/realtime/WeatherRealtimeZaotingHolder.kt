@@ -44,7 +44,6 @@ import unnamed.EventTracker
 import unnamed.ExposureTracker
 import unnamed.FlagHolder
 import unnamed.HolderRunnable
-import unnamed.LifecycleHelper
 import unnamed.LiveDataHub
 import unnamed.LiveDataObserver
 import unnamed.MiscHelpers
@@ -53,6 +52,7 @@ import unnamed.PlayerHolder
 import unnamed.PreferenceStore
 import unnamed.ProgressRunner
 import unnamed.StringDecoder
+import unnamed.ViewHelper
 import unnamed.VoiceSource
 import unnamed.WarningClickListener
 import unnamed.WeatherIconBinder
@@ -125,7 +125,7 @@ class WeatherRealtimeZaotingHolder(
         )
 
         if (showVoice) {
-            LifecycleHelper.onClick(binding.llVoice) {
+            ViewHelper.onClick(binding.llVoice) {
                 EventTracker.track(
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),
@@ -182,7 +182,7 @@ class WeatherRealtimeZaotingHolder(
                                     binding.lottieVoicePlaying.cancelVoiceAnimation()
                                     binding.lottieVoicePlaying.progress = 0.0f
                                     binding.tvVoiceText.text = StringDecoder.decode("")
-                                    LifecycleHelper.show(binding.llVoice)
+                                    ViewHelper.show(binding.llVoice)
                                     if (PlayerHolder.mediaPlayer?.isPlaying != false) {
                                         MiscHelpers.startAnimator(1000L, ValueAnimator.ofInt(0, 1000), 1000L)
                                         DelayedExecutor.postAnimation(ProgressRunner.instance, 1000L)
@@ -199,7 +199,7 @@ class WeatherRealtimeZaotingHolder(
                 }
             }
 
-            LifecycleHelper.onClick(binding.tvTemperature) {
+            ViewHelper.onClick(binding.tvTemperature) {
                 ARouter.getInstance().build(StringDecoder.decode(""))
                     .withString(StringDecoder.decode(""), cityCode)
                     .withString(StringDecoder.decode(""), cityName)
@@ -210,14 +210,14 @@ class WeatherRealtimeZaotingHolder(
             }
 
             // 点击反馈
-            LifecycleHelper.onClick(binding.viewFeedback) {
+            ViewHelper.onClick(binding.viewFeedback) {
                 ARouter.getInstance().build(StringDecoder.decode(""))
                     .withString(StringDecoder.decode(""), StringDecoder.decode(""))
                     .navigation()
             }
 
             // 点击雨滴
-            LifecycleHelper.onClick(binding.rainLayout) {
+            ViewHelper.onClick(binding.rainLayout) {
                 // 检测GPS和网络定位权限
                 if (PermissionUtils.isGranted(StringDecoder.decode(""))) {
                     val lm = itemView.context.getSystemService(StringDecoder.decode("")) as LocationManager
@@ -241,7 +241,7 @@ class WeatherRealtimeZaotingHolder(
                         .navigation()
             }
 
-            LifecycleHelper.onClick(binding.tvWeatherFeedback) {
+            ViewHelper.onClick(binding.tvWeatherFeedback) {
                 if (!TextUtils.isEmpty(temperatureText)) {
                     try {
                         ARouter.getInstance()
@@ -395,11 +395,11 @@ class WeatherRealtimeZaotingHolder(
         if (radarWeatherBy2Hours != null) {
             if (radarWeatherBy2Hours.filter { it > 0.0 }.isNotEmpty()
                     && (AppSettings.currentCityCode() != StringDecoder.decode("") || !AppSettings.isVoiceEnabled())) {
-                LifecycleHelper.hide(binding.rainLayout)
-                LifecycleHelper.show(binding.radarAnim)
+                ViewHelper.hide(binding.rainLayout)
+                ViewHelper.show(binding.radarAnim)
                 DelayedExecutor.post(BindRunnable(this, data))
             } else {
-                LifecycleHelper.show(binding.rainLayout)
+                ViewHelper.show(binding.rainLayout)
             }
         }
 
@@ -424,7 +424,7 @@ class WeatherRealtimeZaotingHolder(
             val tvWeatherWarning = inflate.findViewById<TextView>(R.id.tv_weatherWarning)
             val weatherWarningLabel = WeatherIconBinder.iconLabel(warning.code)
             val weatherWarningDescription = WeatherIconBinder.iconDescription(warning.code)
-            val weatherDescription = MiscHelpers.appendDecryptedReturnTwo("",
+            val weatherDescription = MiscHelpers.appendDecoded("",
                 StringBuilder().append(weatherWarningLabel).append(weatherWarningDescription)
             )
 
@@ -448,9 +448,9 @@ class WeatherRealtimeZaotingHolder(
         marqueeView.setOnItemClickListener(WarningClickListener(this, earlierWarningList))
 
         if (views.isEmpty()) {
-            LifecycleHelper.hide(flMarqueeView)
+            ViewHelper.hide(flMarqueeView)
         } else {
-            LifecycleHelper.show(flMarqueeView)
+            ViewHelper.show(flMarqueeView)
         }
 
         voicePlanModel.loadCity(cityName)

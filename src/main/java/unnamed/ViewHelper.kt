@@ -3,7 +3,7 @@ package unnamed
 import android.view.View
 
 /** View helpers: visibility, clicks and releasing a view's running animation. */
-object LifecycleHelper {
+object ViewHelper {
     fun hide(view: View) {
         view.visibility = View.GONE
     }
